@@ -1,0 +1,62 @@
+package com.norbetro.bus.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextPageSevenBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextPageSevenBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPageSevenBinding3 inflate(@NonNull LayoutInflater inflater) {
+    // Inflates detached, with no parent layout params; the caller attaches getRoot() itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPageSevenBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params; attaching separately keeps bind working on the inflated
+    // root.
+    View root = inflater.inflate(2131428255, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if parent is null here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPageSevenBinding3 bind(@NonNull View rootView) {
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131232993);
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(2131232993);
+      // Fails here rather than returning a binding with a null textView.
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException unless the layout root is a LinearLayout.
+    return new TextPageSevenBinding3((LinearLayout) rootView, textView);
+  }
+}

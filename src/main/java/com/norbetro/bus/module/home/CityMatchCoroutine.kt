@@ -1,0 +1,14 @@
+package com.norbetro.bus.module.home
+
+import com.norbetro.bus.data.net.response.rtbus.CityList
+import kotlin.jvm.internal.Ref
+
+class CityMatchCoroutine(private val fragment: HomeLocationedFragment, private val cityList: List<CityList>?, private val mLocationCity: Ref.ObjectRef<String>) {
+    operator fun invoke() {
+        // Takes the first city whose name contains the located name. With no match, cityInfo and
+        // selectedCity both become null.
+        val matched = cityList!!.firstOrNull { it.city!!.contains(mLocationCity.element) }
+        fragment.cityInfo = matched
+        fragment.viewModel.selectedCity = fragment.cityInfo
+    }
+}

@@ -1,0 +1,10 @@
+package com.norbetro.bus.module.home
+
+import kotlin.jvm.functions.Function0
+
+object NoOpUnitLambda3 : Function0<Unit> {
+    /**
+     * Empty callback for places that need a Function0 but no action.
+     */
+    override fun invoke() {}
+}
