@@ -16,18 +16,18 @@ class BusCollapseClickListener(val holder:BaseViewHolder<*>,val adapter:HomeLoca
     override fun onClick(v: View?) {
         // Only the exact label 展开 counts as collapsed; any other text takes the collapse branch,
         // so the label strings set below decide the next toggle.
-        val isExpanded = TextUtils.equals((holder.n as ItemNearbyBusBinding).collaspTv.text.toString(),"展开")
+        val isExpanded = TextUtils.equals((holder.binding as ItemNearbyBusBinding).collaspTv.text.toString(),"展开")
         // 设置标记，区分是由展开还是折叠造成的显示更新
         if (isExpanded) {
-            (holder.n as ItemNearbyBusBinding).collaspTv.setSelected(true)
-            (holder.n as ItemNearbyBusBinding).collaspTv.setText((adapter.mContext.resources.getString(R.string.loading_text_collasp)))
+            (holder.binding as ItemNearbyBusBinding).collaspTv.setSelected(true)
+            (holder.binding as ItemNearbyBusBinding).collaspTv.setText((adapter.context.resources.getString(R.string.loading_text_collasp)))
         } else {
-            (holder.n as ItemNearbyBusBinding).collaspTv.setSelected(false)
-            (holder.n as ItemNearbyBusBinding).collaspTv.setText((adapter.mContext.resources.getString(R.string.loading_text_more)))
+            (holder.binding as ItemNearbyBusBinding).collaspTv.setSelected(false)
+            (holder.binding as ItemNearbyBusBinding).collaspTv.setText((adapter.context.resources.getString(R.string.loading_text_more)))
         }
         // 更新当前项的显示状态
         val buslist = station.buslist
         // isExpanded is the state before the click, read before the label changed above.
-        adapter.fragment.showCollapsedBusList((holder.n as ItemNearbyBusBinding).nearbyBusCollasp, (holder.n as ItemNearbyBusBinding).collaspBusNum, buslist, station.title.toString(), isExpanded)
+        adapter.fragment.showCollapsedBusList((holder.binding as ItemNearbyBusBinding).nearbyBusCollasp, (holder.binding as ItemNearbyBusBinding).collaspBusNum, buslist, station.title.toString(), isExpanded)
     }
 }

@@ -36,7 +36,9 @@ import com.amap.api.services.weather.WeatherSearchQuery
 import com.rainy.utils.UiToast
 import com.squareup.moshi.Moshi
 import com.norbetro.bus.R
+import com.norbetro.bus.data.net.BusApi
 import com.norbetro.bus.data.net.response.rtbus.CityList
+import com.norbetro.bus.data.net.response.rtbus.luxian.LuXianBusRes
 import com.norbetro.bus.data.net.response.rtbus.luxian.LuXianRes
 import com.norbetro.bus.data.net.response.rtbus.ptnear.PtnearList
 import com.norbetro.bus.databinding.FragmentLocationedBinding
@@ -46,13 +48,14 @@ import com.norbetro.bus.module.base.MYBaseFragment
 import http.SimpleHttpService
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import location.LocationClient
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import permission.PermissionHelper
 import statusbar.StatusBarUtil
-import util.ToastUtils
+import toast.ToastUtils
 
 class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLocationedViewModel>(),HomeLocationedViewModel.LocationCallback,WeatherSearch.OnWeatherSearchListener,PoiSearch.OnPoiSearchListener{
 
@@ -62,7 +65,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
 
 
     private var locationHelper: LocationClient ?= null
-    private var currentLatLng: LatLng ?= null
+    var currentLatLng: LatLng ?= null
     private var weatherQuery: WeatherSearchQuery ?= null
     private var busAdapter: MyBaseAdapter ?= null
     private var busNameAdapter: HomeLocationedFragment.NearBusNameAdapter? = null
@@ -108,7 +111,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
         mViewBinding.viewModel = getViewModel()
         // Lets LiveData bound in the layout update with this fragment's lifecycle.
         mViewBinding.lifecycleOwner = this
-        showInterstitial("interstitial_ad_home_tab") {}
+        showInterstitialAd("interstitial_ad_home_tab") {}
         // 开始对系统定位设备的监听
         startLocation()
     }
@@ -136,7 +139,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
     private val locationListener: HomeLocationedLocationListener? =
         HomeLocationedLocationListener(this)
 
-    private var cityInfo: CityList? = CityList(null, null)
+    var cityInfo: CityList? = CityList(null, null)
     private val stationList: ArrayList<PtnearList>? = kotlin.collections.ArrayList()
 
     /**
@@ -213,7 +216,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
             }
         } else {
             activity?.let {
-                ToastUtils.show(it, activity!!.getString(rCode))
+                ToastUtils.show(it, rCode.toString())
             }
         }
     }
@@ -291,7 +294,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
      */
     class MyBaseAdapter(context: FragmentActivity, homeLocationedFragment: HomeLocationedFragment, stations: ArrayList<PtnearList>?): BaseAdapter<PtnearList, ItemNearbyBusBinding>(21,0,0,508,ListHelper.getSimpleItemCallback()){
         val context: Context = context
-        private val fragment = homeLocationedFragment
+        val fragment = homeLocationedFragment
         private val stations: List<PtnearList>? = stations
 
         override fun getLayoutId(): Int {
@@ -336,13 +339,13 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
      * Shows the bus line names at one station and looks up route details for each bound line.
      */
     class NearBusNameAdapter(collaspLineRecyclerView: RecyclerView, busList: List<String>, currentStationName: String, expand: Boolean, mViewModel:HomeLocationedViewModel, cityModel:CityList,homeLocationedFragment: HomeLocationedFragment): BaseAdapter<String,ItemNearbyBusStationNameBinding>(21,0,0,508,ListHelper.getSimpleItemCallback()){
-        private val lineRecyclerView: RecyclerView = collaspLineRecyclerView
+        val lineRecyclerView: RecyclerView = collaspLineRecyclerView
         private val busList: List<String> = busList
-        private val stationName: String = currentStationName
+        val stationName: String = currentStationName
         private val expanded = expand
-        private val fragmentViewModel = mViewModel
-        private val cityModel = cityModel
-        private val fragment = homeLocationedFragment
+        val fragmentViewModel = mViewModel
+        val cityModel = cityModel
+        val fragment = homeLocationedFragment
         private val expandedBuses = kotlin.collections.ArrayList<String>()
 
         override fun getLayoutId(): Int =
@@ -364,12 +367,12 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
             val binding = holder.binding
             binding.busStationName.text = item
 
-            var luXianResList = arrayListOf<String>()
+            var luXianResList = arrayListOf<LuXianBusRes>()
 
             // 查询该线路的路线详情
             fragmentViewModel.execute {
                 val keySecret = CodesUtils.encode("bus-user@mail.exampleYOUR_SECRET_KEYluxian")
-                val url = "https://api.wxbus163.cn/z_busapi/BusApi.php"
+                val url = BusApi.url
                 val method = SimpleHttpUtil.SimpleRequestMethod.Post
                 val headers = LinkedHashMap<String, String>()
                 val params = LinkedHashMap<String, Any>()
@@ -403,10 +406,10 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
                 }
             }.onSuccess {
                 NearBusStationCheckCoroutine(
-                    luXianResList = luXianResList,
-                    adapter = this@NearBusNameAdapter,
-                    mName = item
-                ).run()
+                    Ref.ObjectRef<MutableList<LuXianBusRes>>().apply { element = luXianResList },
+                    this@NearBusNameAdapter,
+                    item
+                ).invokeSuspend(it)
             }
 
         }
@@ -505,13 +508,13 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
                 // 初始化 GeocodeSearch
                 val geocodeSearch = GeocodeSearch(context)
                 // 设置地理编码搜索监听器
-                geocodeSearch.setOnGeocodeSearchListener(CityGeocodeSearchListener(this, city))
+                geocodeSearch.setOnGeocodeSearchListener(GeocodeResultListener(this, city))
                 // 构造并发出异步地理编码请求
                 geocodeSearch.getFromLocationNameAsyn(GeocodeQuery(address, city))
 
-                showInterstitial("interstitial_ad_city_item_tab") {}
+                showInterstitialAd("interstitial_ad_city_item_tab") {}
             } else {
-                showInterstitial("interstitial_ad_city_back_tab") {}
+                showInterstitialAd("interstitial_ad_city_back_tab") {}
             }
         }
 
@@ -527,7 +530,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
 
     }
 
-    override fun onCityListLoaded(list: MutableList<CityList>?) {
+    override fun onCityListLoaded(list: List<CityList>?) {
         var mLocationCity :String?=null
         mLocationCity = mViewBinding.headerTitle.text.toString()
 
@@ -540,10 +543,10 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
         getViewModel().execute {
             getViewModel().launch {
                 CityMatchCoroutine(
-                    context = this@HomeLocationedFragment,
-                    datas = list,
-                    BusList = mLocationCity
-                ).run()
+                    this@HomeLocationedFragment,
+                    list,
+                    Ref.ObjectRef<String>().apply { element = mLocationCity }
+                )()
             }
         }
     }

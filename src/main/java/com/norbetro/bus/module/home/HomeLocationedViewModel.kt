@@ -25,6 +25,11 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
      */
     var cityResolved: Boolean = false
     var callback: LocationCallback? = null
+    var cities: List<CityList>? = null
+
+    fun onLocationFailed() {
+        cityResolved = false
+    }
 
     interface LocationCallback {
         fun onLocationFailed()

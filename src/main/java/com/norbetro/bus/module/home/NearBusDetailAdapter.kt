@@ -20,7 +20,7 @@ class NearBusDetailAdapter(
      */
     val busList: List<NearbyBusBean> = busList
 
-    override fun i(): Int = R.layout.item_nearby_bus_detail
+    override fun getLayoutId(): Int = R.layout.item_nearby_bus_detail
 
     override fun onBindViewHolder(holder: BaseViewHolder<ItemNearbyBusDetailBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

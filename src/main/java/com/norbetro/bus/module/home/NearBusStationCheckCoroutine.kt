@@ -1,6 +1,5 @@
 package com.norbetro.bus.module.home
 
-import com.ahzy.base.arch.BaseViewModel
 import com.norbetro.bus.data.net.response.rtbus.luxian.LuXianBusRes
 import com.norbetro.bus.data.net.response.rtbus.luxian.LuXianRes
 import kotlin.jvm.internal.Ref
@@ -54,7 +53,7 @@ class NearBusStationCheckCoroutine constructor(private val checkBusStation:Ref.O
                         lineInfo.element = ArrayList<Any>()
                         // Pairs the load step for this index with its result handler; both receive
                         // the same shared list and index.
-                        com.ahzy.base.coroutine.a_2.c(BaseViewModel.c(adapter.viewModel, NearBusStationLoadCoroutine(adapter = adapter, checkBusStation = checkBusStation, index = index)), NearBusStationResultCoroutine(isFirst = isFirst,adapter=adapter,station = station,lineInfo = lineInfo,isRedLuTag = isRedLuTag,mIsAdd = mIsAdd,isFist = isFist,isShowCollapse = isShowCollapse,isInfo = isInfo,distanceNearbyStationCount = distanceNearbyStationCount,firstBusStation = firstBusStation,checkBusStation = checkBusStation,index = index,mBusNameStr = mBusNameStr));
+                        adapter.fragmentViewModel.execute(NearBusStationLoadCoroutine(adapter = adapter, checkBusStation = checkBusStation, index = index)).onSuccess(NearBusStationResultCoroutine(isFirst = isFirst,adapter=adapter,station = station,lineInfo = lineInfo,isRedLuTag = isRedLuTag,mIsAdd = mIsAdd,isFist = isFist,isShowCollapse = isShowCollapse,isInfo = isInfo,distanceNearbyStationCount = distanceNearbyStationCount,firstBusStation = firstBusStation,checkBusStation = checkBusStation,index = index,mBusNameStr = mBusNameStr))
                     }
                 }
             }

@@ -1,0 +1,28 @@
+package com.norbetro.bus
+
+import android.view.View
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.norbetro.bus.databinding.FragmentLocationedBinding
+import com.norbetro.bus.databinding.ItemNearbyBusBinding
+import com.norbetro.bus.databinding.ItemNearbyBusDetailBinding
+import com.norbetro.bus.databinding.ItemNearbyBusStationNameBinding
+
+/** Maps each data-bound layout of the app to its binding, as the generated mapper does. */
+class DataBinderMapperImpl : DataBinderMapper() {
+    override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+        when (layoutId) {
+            R.layout.fragment_locationed -> FragmentLocationedBinding(view)
+            R.layout.item_nearby_bus -> ItemNearbyBusBinding(view)
+            R.layout.item_nearby_bus_station_name -> ItemNearbyBusStationNameBinding(view)
+            R.layout.item_nearby_bus_detail -> ItemNearbyBusDetailBinding(view)
+            else -> null
+        }
+
+    override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
+
+    override fun getLayoutId(tag: String?) = 0
+
+    override fun convertBrIdToString(localId: Int): String? = null
+}
