@@ -5,14 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import android.support.v4.media.b_2
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -32,7 +30,7 @@ import com.norbetro.bus.widget.BusLinearLayout
 import com.norbetro.bus.widget.BusView
 import com.norbetro.bus.widget.WrapWidthRecyclerView
 import toast.ToastUtils
-import location.LocationHelper
+import location.LocationClient
 import v4.LogUtils
 import click.ViewBindingAdapters
 import visibility.VisibilityBindingAdapters
@@ -321,19 +319,7 @@ class ActivityBusBindingImpl private constructor(
             if (endStaEmpty) {
                 endSta = "终点"
             }
-            lineInfoText = b_2.c(
-                b_2.c(
-                    b_2.c(
-                        b_2.c(
-                            b_2.c(a_2.c("首", firTimeText), " 末"),
-                            endTimeText
-                        ),
-                        "  票价:"
-                    ),
-                    busMoneyText
-                ),
-                "元"
-            )
+            lineInfoText = "首" + firTimeText + " 末" + endTimeText + "  票价:" + busMoneyText + "元"
         } else {
             // These nulls are never written to views. The setters below run under the same 0x301
             // mask.
@@ -362,7 +348,7 @@ class ActivityBusBindingImpl private constructor(
             }
         }
         val currentStationText: String? = if ((dirtyFlags and 0x300L) != 0L) {
-            a_2.c("当前站点:", if (currentStationEmpty) "未定位到" else currentStation)
+            "当前站点:" + (if (currentStationEmpty) "未定位到" else currentStation)
         } else {
             null
         }
@@ -393,7 +379,7 @@ class ActivityBusBindingImpl private constructor(
             val minutesText = currentStationTimeValue.toString() + "分钟."
             val destCurrentStationX = viewModel?.destCurrentStationX
             updateLiveDataRegistration(2, destCurrentStationX)
-            currentRealTimeText = b_2.c(b_2.c(minutesText, destCurrentStationX?.value), "站")
+            currentRealTimeText = minutesText + destCurrentStationX?.value + "站"
         } else {
             currentRealTimeText = null
         }
@@ -402,19 +388,19 @@ class ActivityBusBindingImpl private constructor(
             val destNextX = viewModel?.destNextX
             updateLiveDataRegistration(6, destNextX)
             val destNext = destNextX?.value
-            nextRealTimeText = b_2.c(b_2.c(nextStationMinutes.toString() + "分钟.", destNext), "站")
+            nextRealTimeText = nextStationMinutes.toString() + "分钟." + destNext + "站"
         } else {
             nextRealTimeText = null
         }
         val currentTextFlags = dirtyFlags and 0x306L
         val currentText = if (currentTextFlags != 0L) {
-            a_2.c("当前:", if (arrivingSoon) "即将到站" else currentRealTimeText)
+            "当前:" + (if (arrivingSoon) "即将到站" else currentRealTimeText)
         } else {
             null
         }
         val nextTextFlags = dirtyFlags and 0x348L
         val nextText = if (nextTextFlags != 0L) {
-            a_2.c("下一辆:", if (noNextBus) "未发车" else nextRealTimeText)
+            "下一辆:" + (if (noNextBus) "未发车" else nextRealTimeText)
         } else {
             null
         }
@@ -651,7 +637,7 @@ class ActivityBusBindingImpl private constructor(
             // listener when page is non-null.
             val value = value!!
             val bundle = Bundle()
-            bundle.putParcelable("intent_out_rt_bus", value.busViewModel().outRtBus)
+            bundle.putParcelable("intent_out_rt_bus", value.viewModel.outRtBus)
             val activity: Activity? = value.activity
             if (activity != null && !activity.isFinishing) {
                 val intent = Intent()
@@ -686,10 +672,10 @@ class ActivityBusBindingImpl private constructor(
             // once and then shown from reverseRtBus on later clicks.
             if (TextUtils.isEmpty(value.vehicleNo)) {
                 ToastUtils.showToast(value, "车辆编号为空")
-            } else if (value.busViewModel().reverseRtBus == null) {
-                value.busViewModel().requestReverseLine(value.vehicleNo)
+            } else if (value.viewModel.reverseRtBus == null) {
+                value.viewModel.requestReverseLine(value.vehicleNo)
             } else {
-                value.busViewModel().showReverseLine(value.vehicleNo)
+                value.viewModel.showReverseLine(value.vehicleNo)
             }
         }
 
@@ -727,9 +713,9 @@ class ActivityBusBindingImpl private constructor(
             val value = value!!
             val context: Context? = value.context
             val mainLooper = Looper.getMainLooper()
-            // Each click creates a new LocationHelper and MyLocationStyle on the main looper,
+            // Each click creates a new LocationClient and MyLocationStyle on the main looper,
             // replacing the previous ones.
-            value.locationHelper = LocationHelper(mainLooper, context)
+            value.locationHelper = LocationClient(mainLooper, context)
             val style = MyLocationStyle()
             value.myLocationStyle = style
             style.showMyLocation(true)

@@ -13,18 +13,18 @@ import com.norbetro.bus.module.home.HomeLocationedFragment
 import com.norbetro.bus.module.home.HomeLocationedViewModel
 
 class FragmentLocationedBinding(root: View) : LayoutBinding(root) {
-    val headerTitle: TextView = root.findViewById(R.id.header_title)
-    val headerWeatherBg: View = root.findViewById(R.id.header_weather_bg)
-    val cityNameLeftTv: TextView = root.findViewById(R.id.city_name_left_tv)
-    val currentCityTimeTv: TextView = root.findViewById(R.id.current_city_time_tv)
-    val weatherIconQmui: ImageView = root.findViewById(R.id.weather_icon_qmui)
-    val weatherQingkuangTv: TextView = root.findViewById(R.id.weather_qingkuang_tv)
-    val tempetureTv: TextView = root.findViewById(R.id.tempeture_tv)
-    val fengxiangTv: TextView = root.findViewById(R.id.fengxiang_tv)
-    val siduTv: TextView = root.findViewById(R.id.sidu_tv)
-    val locationSuccessLinear: LinearLayout = root.findViewById(R.id.location_success_linear)
-    val locationErrorLinear: LinearLayout = root.findViewById(R.id.location_error_linear)
-    val nearyStationBusRv: RecyclerView = root.findViewById(R.id.neary_station_bus_rv)
+    val headerTitle: TextView = find(R.id.header_title)
+    val headerWeatherBg: View = find(R.id.header_weather_bg)
+    val cityNameLeftTv: TextView = find(R.id.city_name_left_tv)
+    val currentCityTimeTv: TextView = find(R.id.current_city_time_tv)
+    val weatherIconQmui: ImageView = find(R.id.weather_icon_qmui)
+    val weatherQingkuangTv: TextView = find(R.id.weather_qingkuang_tv)
+    val tempetureTv: TextView = find(R.id.tempeture_tv)
+    val fengxiangTv: TextView = find(R.id.fengxiang_tv)
+    val siduTv: TextView = find(R.id.sidu_tv)
+    val locationSuccessLinear: LinearLayout = find(R.id.location_success_linear)
+    val locationErrorLinear: LinearLayout = find(R.id.location_error_linear)
+    val nearyStationBusRv: RecyclerView = find(R.id.neary_station_bus_rv)
     var page: HomeLocationedFragment? = null
     var viewModel: HomeLocationedViewModel? = null
 

@@ -7,9 +7,9 @@ import com.norbetro.bus.data.bean.NearbyBusBean
 
 /** A real-time row (variable 21): the line, where it goes and its nearest bus. */
 class ItemNearbyBusDetailBinding(root: View) : LayoutBinding(root) {
-    val lineNameTv: TextView = root.findViewById(R.id.line_name_tv)
-    val directionTv: TextView = root.findViewById(R.id.direction_tv)
-    val arrivalTv: TextView = root.findViewById(R.id.arrival_tv)
+    val lineNameTv: TextView = find(R.id.line_name_tv)
+    val directionTv: TextView = find(R.id.direction_tv)
+    val arrivalTv: TextView = find(R.id.arrival_tv)
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         if (variableId != 21) return false

@@ -6,5 +6,5 @@ import com.norbetro.bus.R
 
 /** One line name at a nearby station. */
 class ItemNearbyBusStationNameBinding(root: View) : LayoutBinding(root) {
-    val busStationName: TextView = root.findViewById(R.id.bus_station_name)
+    val busStationName: TextView = find(R.id.bus_station_name)
 }

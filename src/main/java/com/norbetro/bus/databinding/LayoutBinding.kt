@@ -12,6 +12,9 @@ abstract class LayoutBinding(root: View) : ViewDataBinding(null as Any?, root, 0
         setRootTag(root)
     }
 
+    /** The view of [id] in this layout. */
+    protected fun <T : View> find(id: Int): T = root.findViewById<T>(id)!!
+
     override fun executeBindings() {}
 
     override fun invalidateAll() {}

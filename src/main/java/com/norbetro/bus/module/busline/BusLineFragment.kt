@@ -14,9 +14,9 @@ import com.norbetro.bus.databinding.FragmentBusLineBinding
 import com.norbetro.bus.module.amapbus.BusAmapFragment
 import com.norbetro.bus.module.base.MYBaseFragment
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.toParameters
-import statusbar.StatusBarHelper
+import statusbar.StatusBarUtil
 import toast.ToastUtils
 
 /**
@@ -39,7 +39,9 @@ class BusLineFragment :
     /**
      * ViewModel的惰性委托，由Koin创建，并以Fragment的arguments作为参数。
      */
-    override val viewModel: BusLineViewModel by viewModel { toParameters(arguments) }
+    private val busLineViewModel: BusLineViewModel by viewModel { toParameters(arguments) }
+
+    override fun getViewModel() = busLineViewModel
 
     /**
      * 用于初始化`BusLineAdapter`的显示逻辑。
@@ -64,7 +66,7 @@ class BusLineFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.translucent(requireActivity())
+        StatusBarUtil.translucent(requireActivity())
 
         // Search results and failures reach this Fragment only through this listener.
         viewModel.listener = this // 将此Fragment设置为ViewModel的监听器
@@ -72,7 +74,7 @@ class BusLineFragment :
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        loadInterstitialAd("interstitial_ad_bus_line") {} // 加载页面的插屏广告
+        showInterstitialAd("interstitial_ad_bus_line") {} // 加载页面的插屏广告
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -10,5 +10,7 @@ class CityMatchCoroutine(private val fragment: HomeLocationedFragment, private v
         val matched = cityList!!.firstOrNull { it.city!!.contains(mLocationCity.element) }
         fragment.cityInfo = matched
         fragment.viewModel.selectedCity = fragment.cityInfo
+        // Stations shown before the match looked their lines up without a city: bind them again.
+        if (matched != null) fragment.busAdapter?.notifyDataSetChanged()
     }
 }

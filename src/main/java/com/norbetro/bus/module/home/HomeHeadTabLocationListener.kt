@@ -26,7 +26,7 @@ class HomeHeadTabLocationListener : AMapLocationListener{
         if (location != null) {
             if (location.errorCode == 0) {
                 if (location.city != null && location.city != "") {
-                    ((fragment.s() as FragmentGoingUnlocationBinding).headerTitle.setText(location.city))
+                    ((fragment.binding as FragmentGoingUnlocationBinding).headerTitle.setText(location.city))
                 }
             } else {
                 //ErrCode是错误码，errInfo是错误信息

@@ -67,7 +67,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
     private var locationHelper: LocationClient ?= null
     var currentLatLng: LatLng ?= null
     private var weatherQuery: WeatherSearchQuery ?= null
-    private var busAdapter: MyBaseAdapter ?= null
+    var busAdapter: MyBaseAdapter ?= null
     private var busNameAdapter: HomeLocationedFragment.NearBusNameAdapter? = null
 
     lateinit var query: PoiSearch.Query
@@ -111,7 +111,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
         mViewBinding.viewModel = getViewModel()
         // Lets LiveData bound in the layout update with this fragment's lifecycle.
         mViewBinding.lifecycleOwner = this
-        showInterstitialAd("interstitial_ad_home_tab") {}
+        showInterstitialAd("interstitial_ad_home_tab", NoOpUnitLambda1)
         // 开始对系统定位设备的监听
         startLocation()
     }
@@ -512,9 +512,9 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
                 // 构造并发出异步地理编码请求
                 geocodeSearch.getFromLocationNameAsyn(GeocodeQuery(address, city))
 
-                showInterstitialAd("interstitial_ad_city_item_tab") {}
+                showInterstitialAd("interstitial_ad_city_item_tab", NoOpUnitLambda2)
             } else {
-                showInterstitialAd("interstitial_ad_city_back_tab") {}
+                showInterstitialAd("interstitial_ad_city_back_tab", NoOpUnitLambda3)
             }
         }
 

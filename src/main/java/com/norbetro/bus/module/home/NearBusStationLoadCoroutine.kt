@@ -11,7 +11,7 @@ class NearBusStationLoadCoroutine(
     private val adapter: HomeLocationedFragment.NearBusNameAdapter,
     private val checkBusStation: Ref.ObjectRef<MutableList<LuXianBusRes>>,
     private val index: Int
-) : suspend CoroutineScope.() -> RtBus {
+) : suspend (CoroutineScope) -> RtBus {
     override suspend fun invoke(scope: CoroutineScope): RtBus {
         val line = checkBusStation.element[index]
         val params = mapOf("cityid" to adapter.cityModel.cityid!!, "bus_linestrid" to line.bus_linestrid!!)

@@ -27,7 +27,7 @@ class NearBusStationResultCoroutine(
     private val checkBusStation: Ref.ObjectRef<MutableList<LuXianBusRes>>,
     private val index: Int,
     private val mBusNameStr: String
-) : suspend CoroutineScope.(RtBus) -> Unit {
+) : suspend (CoroutineScope, RtBus) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, result: RtBus) {
         val work = result.returl_list
         val current = work?.stations.orEmpty().indexOfFirst { it.sta_name == adapter.stationName }

@@ -1,6 +1,5 @@
 package com.norbetro.bus.module.home
 
-import kotlin.jvm.functions.Function0
 
 object NoOpUnitLambda3 : Function0<Unit> {
     /**

@@ -1,10 +1,11 @@
 package com.norbetro.bus.module.home
 
-import kotlin.jvm.functions.Function0
+import android.content.Context
 
 class ShowFirstLocationAction(private val fragment: HomeLocationedFragment) : Function0<Unit> {
     override fun invoke() {
-        // Calls i.a_2.g with key firstLocation and true each time it runs.
-        i.a_2.g(fragment, "firstLocation", true)
+        // Stores the boolean preference firstLocation = true each time it runs.
+        val context = fragment.requireContext()
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("firstLocation", true).apply()
     }
 }

@@ -1,0 +1,34 @@
+package com.norbetro.bus.module.home
+
+import android.os.Bundle
+import android.os.Looper
+import com.amap.api.location.AMapLocationListener
+import com.norbetro.bus.databinding.FragmentGoingUnlocationBinding
+import com.norbetro.bus.module.base.MYBaseFragment
+import location.LocationClient
+
+/** The head tab: its header shows the located city. */
+class HomeHeadTabFragment : MYBaseFragment<FragmentGoingUnlocationBinding, HomeLocationedViewModel>() {
+    private val headViewModel by lazy {
+        HomeLocationedViewModelProvider(this, null, ViewModelStoreProvider(this), null)() as HomeLocationedViewModel
+    }
+    private var locationHelper: LocationClient? = null
+    private val locationListener = HomeHeadTabLocationListener(this)
+
+    override fun getViewModel() = headViewModel
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        locationHelper = LocationClient(Looper.getMainLooper(), context)
+        locationHelper!!.client?.setLocationListener(AMapLocationListener { locationListener.onLocationChanged(it) })
+        locationHelper!!.start()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        locationHelper!!.stop()
+        locationHelper!!.client?.unRegisterLocationListener(locationListener)
+        locationHelper!!.onDestroy()
+    }
+}
