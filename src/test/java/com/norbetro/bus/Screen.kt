@@ -32,10 +32,10 @@ object Screen {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
     }
 
-    /** Runs the main looper until the background requests have come back and nothing is left. */
-    fun settle(millis: Long = 3000) {
+    /** Runs the main looper (and its frames) for up to [millis], or until [done] holds. */
+    fun settle(millis: Long = 3000, done: () -> Boolean = { false }) {
         val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end && !done()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
