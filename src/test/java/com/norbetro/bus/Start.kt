@@ -54,7 +54,7 @@ class Start {
         show("start", first)
         val open = prop("open") ?: return
         click(first, open)
-        val started = shadowOf(first).nextStartedActivityForResult ?: return
+        val started = shadowOf(first).nextStartedActivityForResult ?: return show("clicked", first)
         val second = Robolectric.buildActivity(FragmentContainerActivity::class.java, started.intent).setup().get()
         show("opened", second)
         val back = prop("back") ?: return
