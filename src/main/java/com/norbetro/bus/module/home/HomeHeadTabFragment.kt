@@ -2,7 +2,6 @@ package com.norbetro.bus.module.home
 
 import android.os.Bundle
 import android.os.Looper
-import com.amap.api.location.AMapLocationListener
 import com.norbetro.bus.databinding.FragmentGoingUnlocationBinding
 import com.norbetro.bus.module.base.MYBaseFragment
 import location.LocationClient
@@ -21,7 +20,7 @@ class HomeHeadTabFragment : MYBaseFragment<FragmentGoingUnlocationBinding, HomeL
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         locationHelper = LocationClient(Looper.getMainLooper(), context)
-        locationHelper!!.client?.setLocationListener(AMapLocationListener { locationListener.onLocationChanged(it) })
+        locationHelper!!.client?.setLocationListener(locationListener)
         locationHelper!!.start()
     }
 
