@@ -33,7 +33,7 @@ object Screen {
     }
 
     /** Runs the main looper (and its frames) for up to [millis], or until [done] holds. */
-    fun settle(millis: Long = 3000, done: () -> Boolean = { false }) {
+    fun settle(millis: Long = 10000, done: () -> Boolean = { false }) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end && !done()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

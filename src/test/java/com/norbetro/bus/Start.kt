@@ -75,7 +75,7 @@ class Start {
         var view: View? = find(activity.window.decorView, text) ?: error("nothing shows $text")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
-        Screen.settle()
+        Screen.settle(3000)
     }
 
     private fun find(view: View, text: String): View? = when {
@@ -86,7 +86,7 @@ class Start {
     }
 
     private fun show(name: String, activity: Activity) {
-        Screen.settle()
+        Screen.settle(3000)
         val root = activity.window.decorView
         println("=== $name: ${activity.javaClass.simpleName}")
         Screen.texts(root).forEach { println(it) }
