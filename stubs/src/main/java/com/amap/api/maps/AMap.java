@@ -1,13 +1,11 @@
-// Stand-in for the map vendor's map SDK map controller: no renderer runs here, so it keeps what it is told
-// (camera zoom, my-location switch and style) for the page and its tests to read back.
+// Stand-in for the map vendor's map SDK map controller: no renderer runs here, so it keeps the camera zoom
+// it is told; the my-location layer has nothing to draw.
 package com.amap.api.maps;
 
 import com.amap.api.maps.model.MyLocationStyle;
 
 public class AMap {
     private float cameraZoom = 10f;
-    private boolean myLocationEnabled;
-    private MyLocationStyle myLocationStyle;
 
     public void animateCamera(CameraUpdate update) {
         if (update != null) cameraZoom = update.getZoom();
@@ -15,9 +13,7 @@ public class AMap {
 
     public float getCameraZoom() { return cameraZoom; }
 
-    public void setMyLocationEnabled(boolean enabled) { myLocationEnabled = enabled; }
-    public boolean isMyLocationEnabled() { return myLocationEnabled; }
+    public void setMyLocationEnabled(boolean enabled) { }
 
-    public void setMyLocationStyle(MyLocationStyle style) { myLocationStyle = style; }
-    public MyLocationStyle getMyLocationStyle() { return myLocationStyle; }
+    public void setMyLocationStyle(MyLocationStyle style) { }
 }

@@ -19,5 +19,4 @@ public class MapView extends FrameLayout {
     public void onResume() {}
     public void onPause() {}
     public void onDestroy() {}
-    public void onSaveInstanceState(Bundle outState) {}
 }

@@ -20,7 +20,6 @@ public class PoiSearch {
         this.query = query;
     }
 
-    public void setQuery(Query query) { this.query = query; }
     public void setBound(SearchBound bound) { this.bound = bound; }
     public void setOnPoiSearchListener(OnPoiSearchListener listener) { this.listener = listener; }
 
@@ -31,12 +30,10 @@ public class PoiSearch {
         final OnPoiSearchListener l = listener;
         new Handler(Looper.getMainLooper()).post(() -> {
             ArrayList<PoiItem> page = new ArrayList<>();
-            int pageCount = 0;
             if (b != null) {
                 List<World.Station> found = World.INSTANCE.stationsWithin(
                         b.getCenter().getLatitude(), b.getCenter().getLongitude(), b.getRange());
                 int size = Math.max(q.getPageSize(), 1);
-                pageCount = (found.size() + size - 1) / size;
                 int from = (Math.max(q.getPageNum(), 1) - 1) * size;
                 for (int i = from; i < found.size() && i < from + size; i++) {
                     World.Station s = found.get(i);
@@ -44,7 +41,7 @@ public class PoiSearch {
                             s.getName(), String.join(";", s.getLines())));
                 }
             }
-            if (l != null) l.onPoiSearched(new PoiResult(q, page, pageCount), 1000);
+            if (l != null) l.onPoiSearched(new PoiResult(q, page), 1000);
         });
     }
 
@@ -54,23 +51,14 @@ public class PoiSearch {
         void onPoiItemSearched(PoiItem item, int rCode);
     }
 
-    /** What to search: keyword, category and city are kept; pages are 1-based. */
+    /** What to search; a search around a bound answers bus stations whatever the keyword, category and city. Pages are 1-based. */
     public static class Query {
-        private final String queryString;
-        private final String category;
-        private final String city;
         private int pageSize = 20;
         private int pageNum = 1;
 
         public Query(String queryString, String category, String city) {
-            this.queryString = queryString;
-            this.category = category;
-            this.city = city;
         }
 
-        public String getQueryString() { return queryString; }
-        public String getCategory() { return category; }
-        public String getCity() { return city; }
         public int getPageSize() { return pageSize; }
         public void setPageSize(int pageSize) { this.pageSize = pageSize; }
         public int getPageNum() { return pageNum; }
