@@ -713,9 +713,9 @@ class ActivityBusBindingImpl private constructor(
             val value = value!!
             val context: Context? = value.context
             val mainLooper = Looper.getMainLooper()
-            // Each click creates a new LocationClient and MyLocationStyle on the main looper,
-            // replacing the previous ones.
-            value.locationHelper = LocationClient(mainLooper, context)
+            // The first click creates a LocationClient on the main looper and later clicks reuse
+            // it. Each click creates a new MyLocationStyle, replacing the previous one.
+            value.locationHelper = value.locationHelper ?: LocationClient(mainLooper, context)
             val style = MyLocationStyle()
             value.myLocationStyle = style
             style.showMyLocation(true)
