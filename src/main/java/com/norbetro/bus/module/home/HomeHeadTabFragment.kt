@@ -13,6 +13,7 @@ class HomeHeadTabFragment : MYBaseFragment<FragmentGoingUnlocationBinding, HomeL
     }
     private var locationHelper: LocationClient? = null
     private val locationListener = HomeHeadTabLocationListener(this)
+    private var locationStopped = false
 
     override fun getViewModel() = headViewModel
 
@@ -24,10 +25,25 @@ class HomeHeadTabFragment : MYBaseFragment<FragmentGoingUnlocationBinding, HomeL
         locationHelper!!.start()
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (locationStopped) {
+            locationHelper?.client?.setLocationListener(locationListener)
+            locationHelper?.start()
+            locationStopped = false
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         locationHelper!!.stop()
         locationHelper!!.client?.unRegisterLocationListener(locationListener)
-        locationHelper!!.onDestroy()
+        locationStopped = true
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        locationHelper?.onDestroy()
+        locationStopped = false
     }
 }
