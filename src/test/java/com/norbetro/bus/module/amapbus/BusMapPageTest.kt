@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J10: the bus map page, opened from the home screen's real-time row "5路 开往 火车站" at 青川市's
+ * The bus map page, opened from the home screen's real-time row "5路 开往 火车站" at 青川市's
  * centre, whose nearest station on that line is 火车站.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
-/** J11: the head tab, hosted as the host hosts it. */
+/** The head tab, hosted as the host hosts it. */
 @RunWith(RobolectricTestRunner::class)
 class HeadTabTest {
     private fun host(): ActivityController<FragmentContainerActivity> {
