@@ -2,7 +2,6 @@ package com.norbetro.bus.module.home
 
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
-import com.norbetro.bus.databinding.FragmentGoingUnlocationBinding
 
 /**
  * 首页头部定位回调
@@ -26,7 +25,7 @@ class HomeHeadTabLocationListener : AMapLocationListener{
         if (location != null) {
             if (location.errorCode == 0) {
                 if (location.city != null && location.city != "") {
-                    ((fragment.binding as FragmentGoingUnlocationBinding).headerTitle.setText(location.city))
+                    fragment.binding.headerTitle.setText(location.city)
                 }
             } else {
                 //ErrCode是错误码，errInfo是错误信息

@@ -430,20 +430,20 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
         busNameAdapter = NearBusNameAdapter(collaspLineRecyclerView,busList,currentStationName,expanded,getViewModel(),cityInfo!!,this)
 
         // 未展开时只显示前5条
-        val firstBusList: List<String> = ArrayList()
+        val firstBusList = ArrayList<String>()
         // For an empty list nothing is submitted, but the adapter is still attached and shows no
         // rows.
         if (busList.size>0) {
             // When collapsed only the first five lines are shown, e.g. 8 lines show 5 and 3 lines
             // show all 3.
             if (busList.size > 5) {
-                (firstBusList as ArrayList).add(busList[0])
+                firstBusList.add(busList[0])
                 firstBusList.add(busList[1])
                 firstBusList.add(busList[2])
                 firstBusList.add(busList[3])
                 firstBusList.add(busList[4])
             } else {
-                (firstBusList as ArrayList).addAll(busList)
+                firstBusList.addAll(busList)
             }
             if (expanded) {
                 busNameAdapter!!.submitList(busList)

@@ -5,7 +5,6 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.LatLonPoint
-import com.norbetro.bus.databinding.FragmentLocationedBinding
 import toast.ToastUtils
 
 /**
@@ -31,8 +30,8 @@ class HomeLocationedLocationListener : AMapLocationListener {
                 // still reloads.
                 if (location.city != null && location.city != "") {
                     ToastUtils.show(fragment, "定位成功!")
-                    ((fragment.binding as FragmentLocationedBinding).headerTitle.setText(location.city))
-                    ((fragment.binding as FragmentLocationedBinding).cityNameLeftTv.setText(location.city))
+                    fragment.binding.headerTitle.setText(location.city)
+                    fragment.binding.cityNameLeftTv.setText(location.city)
                     // Location state is stored before the weather and nearby-stop queries run, and
                     // cityResolved is set before the search.
                     fragment.currentLatLng = LatLng(location.latitude, location.longitude)
@@ -46,8 +45,8 @@ class HomeLocationedLocationListener : AMapLocationListener {
                 val model = fragment.viewModel
                 model.execute(LoadCityBlock()).onSuccess(CityListRefreshCoroutine(model))
             } else {
-                (fragment.binding as FragmentLocationedBinding).locationSuccessLinear.setVisibility(View.GONE)
-                (fragment.binding as FragmentLocationedBinding).locationErrorLinear.setVisibility(View.VISIBLE)
+                fragment.binding.locationSuccessLinear.setVisibility(View.GONE)
+                fragment.binding.locationErrorLinear.setVisibility(View.VISIBLE)
             }
         }
     }
