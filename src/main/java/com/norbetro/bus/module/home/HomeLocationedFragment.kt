@@ -20,7 +20,6 @@ import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.util.CodesUtils
 import com.ahzy.common.util.SimpleHttpUtil
-import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
@@ -65,6 +64,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
 
 
     private var locationHelper: LocationClient ?= null
+    private var locationStopped = false
     var currentLatLng: LatLng ?= null
     private var weatherQuery: WeatherSearchQuery ?= null
     var busAdapter: MyBaseAdapter ?= null
@@ -128,7 +128,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
         if (granted){
             locationHelper!!.client?.let { client ->
                 locationListener?.let { listener ->
-                    client.setLocationListener(AMapLocationListener { listener.onLocationChanged(it) })
+                    client.setLocationListener(listener)
                 }
             }
             locationHelper!!.start()
@@ -520,14 +520,28 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding,HomeLoca
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Back before the page has a city (located or picked), locating starts again.
+        if (locationStopped && getViewModel().cityName == null) {
+            locationListener?.let { locationHelper?.client?.setLocationListener(it) }
+            locationHelper?.start()
+        }
+        locationStopped = false
+    }
+
     override fun onStop() {
         super.onStop()
-        // Order matters: stop updates, remove the listener, then release the client. Without the
-        // fragment's view, locationHelper is still null and these !! calls throw.
+        // Stop updates and remove the listener; the client is released in onDestroyView. Without
+        // the fragment's view, locationHelper is still null and these !! calls throw.
         locationHelper!!.stop()
         locationListener?.let { locationHelper!!.client?.unRegisterLocationListener(it) }
-        locationHelper!!.onDestroy()
+        locationStopped = true
+    }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        locationHelper?.onDestroy()
     }
 
     override fun onCityListLoaded(list: List<CityList>?) {

@@ -83,6 +83,24 @@ class HomeScreenTest {
     }
 
     @Test
+    fun leavingBeforeTheFixLocatesOnReturnAndAPickedCityStays() {
+        Screen.startServer()
+        Screen.locateAt(centre.first, centre.second)
+        val app = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().pause().stop()
+        val home = app.get().home()
+        Screen.settle(300)
+        assertEquals("", home.binding.headerTitle.text.toString())
+        app.restart().resume()
+        Screen.settle { home.viewModel.selectedCity != null }
+        assertEquals("青川市", home.binding.headerTitle.text.toString())
+
+        home.onActivityResult(0x44E, Activity.RESULT_OK, Intent().putExtra("intent_city_name", "云溪市"))
+        app.pause().stop().restart().resume()
+        Screen.settle(300)
+        assertEquals("云溪市", home.binding.headerTitle.text.toString())
+    }
+
+    @Test
     fun liveWeatherOfTheLocatedCity() {
         val a = start(centre)
         Screen.settle { "湿度/65%" in a.texts() }
