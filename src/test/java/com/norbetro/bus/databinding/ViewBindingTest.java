@@ -26,6 +26,8 @@ public class ViewBindingTest {
     assertEquals(2131427664, R.layout.activity_eight_binding);
     ActivityEightBinding5 byName = ActivityEightBinding5.inflate(inflater);
     assertSame(byName.getRoot().findViewById(R.id.tv_text_eight), byName.tvTextEight);
+    ActivityTextEightBinding19 secondOfAName = ActivityTextEightBinding19.inflate(inflater);
+    assertSame(secondOfAName.getRoot().findViewById(2131233597), secondOfAName.tvText);
   }
 
   @Test

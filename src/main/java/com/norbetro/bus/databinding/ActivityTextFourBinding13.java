@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextThreeBinding implements ViewBinding {
+public final class ActivityTextFourBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFourBinding13(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFourBinding13 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFourBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false keeps inflate returning the layout root instead of parent, so bind receives
-    // the view it expects; attaching happens below.
-    View root = inflater.inflate(2131428155, parent, false);
+    // Inflating with attach false makes the result the layout root, not parent. Attaching
+    // separately keeps bind working on that root.
+    View root = inflater.inflate(2131428156, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,18 +47,18 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding bind(@NonNull View rootView) {
+  public static ActivityTextFourBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Set before the lookup so the error below can name the id that was not found.
-      id = 2131233419;
+      id = 2131232613;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
+      // Leaving the labelled block skips the return and reaches the throw below.
       if (textView == null) {
         break missingId;
       }
 
-      // A root that is not a LinearLayout throws ClassCastException here.
-      return new ActivityTextThreeBinding((LinearLayout) rootView, textView);
+      // Throws ClassCastException when the root is not a LinearLayout.
+      return new ActivityTextFourBinding13((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

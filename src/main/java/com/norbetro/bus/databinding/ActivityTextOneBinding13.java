@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFiveBinding implements ViewBinding {
+public final class ActivityTextOneBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextOneBinding13(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,35 +30,35 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextOneBinding13 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextOneBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Attach stays false so the returned view is the layout root; with true, inflate would hand
-    // back parent and bind would search the wrong view.
-    View root = inflater.inflate(2131428157, parent, false);
+    // Attach is always false here, so inflate returns the layout root rather than parent.
+    // Attaching is done below, and bind then gets that root.
+    View root = inflater.inflate(2131428153, parent, false);
     if (attachToParent) {
-      // A null parent with attachToParent true throws NullPointerException here.
+      // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextFiveBinding bind(@NonNull View rootView) {
+  public static ActivityTextOneBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233179;
+      id = 2131233514;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Root must be a LinearLayout, otherwise ClassCastException.
-      return new ActivityTextFiveBinding((LinearLayout) rootView, textView);
+      // The root must be a LinearLayout; any other type throws ClassCastException here.
+      return new ActivityTextOneBinding13((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextOneBinding implements ViewBinding {
+public final class ActivityTextEightBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextEightBinding13(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,35 +30,35 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextEightBinding13 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextEightBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Attach is always false here, so inflate returns the layout root rather than parent.
-    // Attaching is done below, and bind then gets that root.
-    View root = inflater.inflate(2131428153, parent, false);
+    // Inflating with attach false returns the layout root, not parent. The addView below attaches
+    // it, so bind works on the right view.
+    View root = inflater.inflate(2131428160, parent, false);
     if (attachToParent) {
-      // When attachToParent is true, parent must be non-null or this throws NullPointerException.
+      // parent must be non-null when attachToParent is true, or NullPointerException.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextOneBinding bind(@NonNull View rootView) {
+  public static ActivityTextEightBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233514;
+      id = 2131232855;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The root must be a LinearLayout; any other type throws ClassCastException here.
-      return new ActivityTextOneBinding((LinearLayout) rootView, textView);
+      // Any root that is not a LinearLayout throws ClassCastException here.
+      return new ActivityTextEightBinding13((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

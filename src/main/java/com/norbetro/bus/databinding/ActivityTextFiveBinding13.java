@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSevenBinding implements ViewBinding {
+public final class ActivityTextFiveBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextSevenBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFiveBinding13(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,35 +30,35 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFiveBinding13 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFiveBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // False keeps the layout root as the return value, so bind searches the inflated layout rather
-    // than parent; attaching is done manually below.
-    View root = inflater.inflate(2131428159, parent, false);
+    // Attach stays false so the returned view is the layout root; with true, inflate would hand
+    // back parent and bind would search the wrong view.
+    View root = inflater.inflate(2131428157, parent, false);
     if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextSevenBinding bind(@NonNull View rootView) {
+  public static ActivityTextFiveBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Kept outside the block so the throw after it can report this id by name.
-      id = 2131233058;
+      id = 2131233179;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // A non-LinearLayout root throws ClassCastException here.
-      return new ActivityTextSevenBinding((LinearLayout) rootView, textView);
+      // Root must be a LinearLayout, otherwise ClassCastException.
+      return new ActivityTextFiveBinding13((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

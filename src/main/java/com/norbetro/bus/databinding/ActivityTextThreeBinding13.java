@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextTwoBinding implements ViewBinding {
+public final class ActivityTextThreeBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextThreeBinding13(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,36 +30,35 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextThreeBinding13 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextThreeBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false keeps inflate returning the layout root, not parent. addView below does the
-    // attaching, and bind runs on that root.
-    View root = inflater.inflate(2131428154, parent, false);
+    // Passing false keeps inflate returning the layout root instead of parent, so bind receives
+    // the view it expects; attaching happens below.
+    View root = inflater.inflate(2131428155, parent, false);
     if (attachToParent) {
-      // Needs a non-null parent whenever attachToParent is true, or a NullPointerException
-      // follows.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding bind(@NonNull View rootView) {
+  public static ActivityTextThreeBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232774;
+      // Set before the lookup so the error below can name the id that was not found.
+      id = 2131233419;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Casts to LinearLayout, so a root of any other type fails with ClassCastException.
-      return new ActivityTextTwoBinding((LinearLayout) rootView, textView);
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new ActivityTextThreeBinding13((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSixBinding implements ViewBinding {
+public final class ActivityTextSevenBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextSixBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextSevenBinding13(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,35 +30,35 @@ public final class ActivityTextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextSevenBinding13 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextSevenBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflate returns the layout root because attach is false. The manual addView below attaches
-    // it, so bind always sees the root itself.
-    View root = inflater.inflate(2131428158, parent, false);
+    // False keeps the layout root as the return value, so bind searches the inflated layout rather
+    // than parent; attaching is done manually below.
+    View root = inflater.inflate(2131428159, parent, false);
     if (attachToParent) {
-      // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextSixBinding bind(@NonNull View rootView) {
+  public static ActivityTextSevenBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232257;
+      // Kept outside the block so the throw after it can report this id by name.
+      id = 2131233058;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // ClassCastException here if the root is not a LinearLayout.
-      return new ActivityTextSixBinding((LinearLayout) rootView, textView);
+      // A non-LinearLayout root throws ClassCastException here.
+      return new ActivityTextSevenBinding13((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

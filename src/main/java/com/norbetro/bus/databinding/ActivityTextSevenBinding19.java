@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFiveBinding implements ViewBinding {
+public final class ActivityTextSevenBinding19 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityTextFiveBinding(@NonNull LinearLayout rootView,
+  private ActivityTextSevenBinding19(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
@@ -31,17 +31,17 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextSevenBinding19 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextSevenBinding19 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so addView below is the only attach step; a non-null parent still
     // supplies layout params. Passing attachToParent true with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(2131428957, parent, false);
+    View root = inflater.inflate(2131428959, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,11 +49,11 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding bind(@NonNull View rootView) {
+  public static ActivityTextSevenBinding19 bind(@NonNull View rootView) {
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = 2131233369;
+      id = 2131232409;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -61,7 +61,7 @@ public final class ActivityTextFiveBinding implements ViewBinding {
 
       // Reached only when the child view exists; a root that is not a LinearLayout throws
       // ClassCastException here.
-      return new ActivityTextFiveBinding((LinearLayout) rootView, tvText);
+      return new ActivityTextSevenBinding19((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

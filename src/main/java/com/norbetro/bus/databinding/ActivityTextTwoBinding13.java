@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFourBinding implements ViewBinding {
+public final class ActivityTextTwoBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextFourBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextTwoBinding13(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,35 +30,36 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextTwoBinding13 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextTwoBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with attach false makes the result the layout root, not parent. Attaching
-    // separately keeps bind working on that root.
-    View root = inflater.inflate(2131428156, parent, false);
+    // Passing false keeps inflate returning the layout root, not parent. addView below does the
+    // attaching, and bind runs on that root.
+    View root = inflater.inflate(2131428154, parent, false);
     if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true, or a NullPointerException
+      // follows.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextFourBinding bind(@NonNull View rootView) {
+  public static ActivityTextTwoBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232613;
+      id = 2131232774;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
-      // Leaving the labelled block skips the return and reaches the throw below.
       if (textView == null) {
         break missingId;
       }
 
-      // Throws ClassCastException when the root is not a LinearLayout.
-      return new ActivityTextFourBinding((LinearLayout) rootView, textView);
+      // Casts to LinearLayout, so a root of any other type fails with ClassCastException.
+      return new ActivityTextTwoBinding13((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

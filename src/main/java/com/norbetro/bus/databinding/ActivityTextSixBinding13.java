@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextEightBinding implements ViewBinding {
+public final class ActivityTextSixBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextEightBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextSixBinding13(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,35 +30,35 @@ public final class ActivityTextEightBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextEightBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextSixBinding13 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextEightBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextSixBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with attach false returns the layout root, not parent. The addView below attaches
-    // it, so bind works on the right view.
-    View root = inflater.inflate(2131428160, parent, false);
+    // Inflate returns the layout root because attach is false. The manual addView below attaches
+    // it, so bind always sees the root itself.
+    View root = inflater.inflate(2131428158, parent, false);
     if (attachToParent) {
-      // parent must be non-null when attachToParent is true, or NullPointerException.
+      // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextEightBinding bind(@NonNull View rootView) {
+  public static ActivityTextSixBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232855;
+      id = 2131232257;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Any root that is not a LinearLayout throws ClassCastException here.
-      return new ActivityTextEightBinding((LinearLayout) rootView, textView);
+      // ClassCastException here if the root is not a LinearLayout.
+      return new ActivityTextSixBinding13((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
